@@ -1,0 +1,6 @@
+package com.cybevik.tayo;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class Menu extends AppCompatActivity {
+}
