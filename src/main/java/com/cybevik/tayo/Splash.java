@@ -17,6 +17,7 @@ import android.widget.RelativeLayout;
 public class Splash extends AppCompatActivity {
     ImageView imgLogo;
     RelativeLayout rlCahTegal;
+    Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -32,10 +33,10 @@ public class Splash extends AppCompatActivity {
         rlCahTegal.setAnimation(anim_blink);
 
         //Hide the intro, then show the suling logo
-        new Handler().postDelayed(new Runnable () {
+        handler.postDelayed(new Runnable () {
             public void run () {
                 rlCahTegal.setVisibility(View.GONE);
-                new Handler().postDelayed(new Runnable () {
+                handler.postDelayed(new Runnable () {
                     public void run () {
                         showLogo();
                     }
@@ -44,13 +45,19 @@ public class Splash extends AppCompatActivity {
         }, 3000);
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
+    }
+
     private void showLogo() {
         Animation anim_blink = AnimationUtils.loadAnimation(this, R.anim.blink);
         imgLogo.setAnimation(anim_blink);
         imgLogo.setVisibility(View.VISIBLE);
 
         //Open Main Menu
-        new Handler().postDelayed(new Runnable () {
+        handler.postDelayed(new Runnable () {
             public void run () {
                 // Finishing takes the splash off the back stack, so Back from Menu never returns
                 // here.

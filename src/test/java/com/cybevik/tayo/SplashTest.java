@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SplashTest {
     @Test
     public void introThenLogoThenMenu() {
+        Splash left = Robolectric.buildActivity(Splash.class).setup().destroy().get();
         Splash splash = Robolectric.setupActivity(Splash.class);
         assertEquals(View.GONE, splash.imgLogo.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3200));
@@ -25,5 +26,6 @@ public class SplashTest {
         assertTrue(splash.isFinishing());
         assertEquals(Menu.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(null, shadowOf(left).getNextStartedActivity());
     }
 }
