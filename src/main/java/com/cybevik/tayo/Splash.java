@@ -24,8 +24,8 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
 
-        imgLogo = (ImageView)findViewById(R.id.logo_suling);
-        rlCahTegal = (RelativeLayout)findViewById(R.id.rlCahtegal);
+        imgLogo = findViewById(R.id.logo_suling);
+        rlCahTegal = findViewById(R.id.rlCahtegal);
 
         // The logo starts hidden so only the intro shows during the first 3000 ms.
         imgLogo.setVisibility(View.GONE);
